@@ -19,7 +19,7 @@ public class EventDispatcher {
     }
 
     public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-        registrations.getOrDefault(dispatcher, new LinkedHashSet<>()).remove(Arrays.asList(componentName, eventName));
+        registrations.getOrDefault(dispatcher, Collections.emptySet()).remove(Arrays.asList(componentName, eventName));
     }
 
     public static String makeFullEventName(String componentName, String eventName) {

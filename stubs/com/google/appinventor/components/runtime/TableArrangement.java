@@ -9,7 +9,7 @@ import android.widget.TableRow;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A grid of Rows x Columns cells; each child sits in the cell at its Row and Column. */
+/** A grid of Rows x Columns cells, 2 x 2 until they are set; each child sits in the cell at its Row and Column. */
 public class TableArrangement extends AndroidViewComponent implements ComponentContainer {
     private final List<AndroidViewComponent> children = new ArrayList<>();
     private int columns = 2;
