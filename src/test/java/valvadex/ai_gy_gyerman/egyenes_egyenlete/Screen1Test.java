@@ -52,6 +52,11 @@ public class Screen1Test {
         assertEquals(0xFF00FF00, ((ColorDrawable) screen.Pox.getView().getBackground()).getColor());
         assertEquals(InputType.TYPE_CLASS_NUMBER, view(screen.nx).getInputType() & InputType.TYPE_MASK_CLASS);
         assertEquals("A kör egyenlete", view(screen.Button1).getText().toString());
+        // The form's AlignHorizontal 3 centres Label10 in the screen's column.
+        TextView label10 = view(screen.Label10);
+        int right = ((ViewGroup) label10.getParent()).getWidth() - label10.getRight();
+        assertTrue(label10.getLeft() > 0);
+        assertEquals(label10.getLeft(), right, 1);
     }
 
     @Test

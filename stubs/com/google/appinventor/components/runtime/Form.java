@@ -78,10 +78,12 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         return this;
     }
 
+    /** Adds the component at its automatic size, which the column's gravity places; Width may set its width. */
     @Override
     public void $add(AndroidViewComponent component) {
         if (component.getView().getParent() == null) {
-            content.addView(component.getView());
+            content.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+                    LinearLayout.LayoutParams.WRAP_CONTENT));
         }
     }
 
