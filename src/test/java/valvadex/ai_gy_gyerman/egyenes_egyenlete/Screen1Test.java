@@ -1,6 +1,7 @@
 package valvadex.ai_gy_gyerman.egyenes_egyenlete;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.text.InputType;
@@ -23,15 +25,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+    private ActivityController<Screen1> app;
     private Screen1 screen;
 
     @Before
     public void openApp() {
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        app = Robolectric.buildActivity(Screen1.class).setup();
+        screen = app.get();
     }
 
     private static TextView view(TextViewComponent component) {
@@ -57,12 +63,22 @@ public class Screen1Test {
         int right = ((ViewGroup) label10.getParent()).getWidth() - label10.getRight();
         assertTrue(label10.getLeft() > 0);
         assertEquals(label10.getLeft(), right, 1);
+        // ny's colour is None (no alpha), so the box keeps its own look and shows where to type.
+        assertFalse(screen.ny.getView().getBackground() instanceof ColorDrawable);
+        // Widths scale with the screen's density, as font sizes do.
+        RuntimeEnvironment.setQualifiers("+xxhdpi");
+        assertEquals(150, Robolectric.buildActivity(Screen1.class).setup().get().Pox.getView().getLayoutParams().width);
     }
 
     @Test
     public void iranyvGivesTheDirectionVector() {
         type(screen.nx, "3");
         type(screen.ny, "4");
+        // Turning the phone keeps the screen, and with it what was typed.
+        Configuration turned = new Configuration(screen.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        app.configurationChange(turned);
+        screen = app.get();
         screen.iranyv.getView().performClick();
         assertEquals("-4", view(screen.vx).getText().toString());
         assertEquals("3", view(screen.vy).getText().toString());
@@ -77,6 +93,8 @@ public class Screen1Test {
         screen.szamolj.getView().performClick();
         assertEquals("3", view(screen.A).getText().toString());
         assertEquals("4", view(screen.B).getText().toString());
+        // B, placed after eredmeny in the same cell, shows there alone.
+        assertEquals(1, ((ViewGroup) view(screen.B).getParent()).getChildCount());
         assertEquals("11", view(screen.TextBox3).getText().toString());
         // A decimal makes the sum a decimal.
         type(screen.Pox, "0.5");

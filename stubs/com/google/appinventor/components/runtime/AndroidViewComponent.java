@@ -1,6 +1,7 @@
 // Stand-in for the App Inventor component runtime: only what the stand-ins and the tests call.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -26,8 +27,11 @@ public abstract class AndroidViewComponent implements Component {
         return container.$form();
     }
 
+    /** A colour with no alpha, the designer's None, leaves the view its own background. */
     public void BackgroundColor(int argb) {
-        view.setBackgroundColor(argb);
+        if (Color.alpha(argb) != 0) {
+            view.setBackgroundColor(argb);
+        }
     }
 
     /** The column of its table arrangement that the component sits in, counted from 0. */
@@ -42,11 +46,11 @@ public abstract class AndroidViewComponent implements Component {
         container.$add(this);
     }
 
-    /** The width in pixels. */
+    /** The width in density-independent pixels, so that it keeps its size beside the text, whose size scales too. */
     public void Width(int width) {
         ViewGroup.LayoutParams params = view.getLayoutParams() != null ? view.getLayoutParams()
                 : new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        params.width = width;
+        params.width = Math.round(width * view.getResources().getDisplayMetrics().density);
         view.setLayoutParams(params);
     }
 }

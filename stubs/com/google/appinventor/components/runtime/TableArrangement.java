@@ -9,7 +9,10 @@ import android.widget.TableRow;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A grid of Rows x Columns cells, 2 x 2 until they are set; each child sits in the cell at its Row and Column. */
+/**
+ * A grid of Rows x Columns cells, 2 x 2 until they are set; each child sits in the cell at its Row and Column,
+ * where the last one placed there hides those before it.
+ */
 public class TableArrangement extends AndroidViewComponent implements ComponentContainer {
     private final List<AndroidViewComponent> children = new ArrayList<>();
     private int columns = 2;
@@ -43,7 +46,7 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
         layout();
     }
 
-    /** Makes the cells anew and puts each child in its own; a child outside the grid is not shown. */
+    /** Makes the cells anew and shows in each the last child placed there; a child outside the grid is not shown. */
     private void layout() {
         TableLayout table = (TableLayout) getView();
         for (AndroidViewComponent child : children) {
@@ -58,6 +61,7 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
                 FrameLayout cell = new FrameLayout(table.getContext());
                 for (AndroidViewComponent child : children) {
                     if (child.row == r && child.column == c) {
+                        cell.removeAllViews();
                         cell.addView(child.getView());
                     }
                 }
