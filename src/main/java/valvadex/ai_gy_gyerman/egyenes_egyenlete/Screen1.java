@@ -1100,9 +1100,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         Environment environment = this.form$Mnenvironment;
-        // true exactly when the environment exists
-        boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
-        return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return environment != null && environment.isBound(name) ? environment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1219,7 +1217,7 @@ public class Screen1 extends Form implements Runnable {
                         // that case is reported through processException. Every other permission
                         // failure goes to PermissionDenied with the permission named by the
                         // exception.
-                        if (fromForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromForm) {
+                        if (fromForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(e);
                         } else {
                             PermissionDenied(component$Mnthat$Mndispatched$Mnthe$Mnevent, eventName, e.getPermissionNeeded());
@@ -1274,7 +1272,7 @@ public class Screen1 extends Form implements Runnable {
                 }
                 // Same rule as in dispatchEvent: only a PermissionNeeded event from the form
                 // itself goes to processException.
-                if (fromForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromForm) {
+                if (fromForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e2);
                 } else {
                     PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
