@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -550,9 +549,8 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol numberType = Lit5;
         runtime.setAndCoerceProperty$Ex(component, columnProperty, zero, numberType);
         SimpleSymbol fontBoldProperty = Lit18;
-        Boolean enabled = Boolean.TRUE;
         SimpleSymbol booleanType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, enabled, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit33, Lit60, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit45, Boolean.TRUE, booleanType);
         SimpleSymbol rowProperty = Lit35;
@@ -570,9 +568,8 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol numberType = Lit5;
         runtime.setAndCoerceProperty$Ex(component, columnProperty, zero, numberType);
         SimpleSymbol fontBoldProperty = Lit18;
-        Boolean enabled = Boolean.TRUE;
         SimpleSymbol booleanType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, enabled, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit33, Lit60, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit45, Boolean.TRUE, booleanType);
         SimpleSymbol rowProperty = Lit35;
@@ -825,9 +822,8 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda38() throws Throwable {
         SimpleSymbol component = Lit109;
         SimpleSymbol fontBoldProperty = Lit18;
-        Boolean enabled = Boolean.TRUE;
         SimpleSymbol booleanType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, enabled, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit110, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(component, Lit19, "Add meg az egyenletet!", Lit7);
     }
@@ -835,9 +831,8 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda39() throws Throwable {
         SimpleSymbol component = Lit109;
         SimpleSymbol fontBoldProperty = Lit18;
-        Boolean enabled = Boolean.TRUE;
         SimpleSymbol booleanType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, enabled, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit110, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(component, Lit19, "Add meg az egyenletet!", Lit7);
     }
@@ -847,16 +842,14 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         SimpleSymbol aName = Lit112;
         SimpleSymbol textProperty = Lit19;
-        Procedure getProperty = runtime.get$Mnproperty;
         SimpleSymbol nxName = Lit72;
-        Object nxText = getProperty.apply2(nxName, textProperty);
+        Object nxText = runtime.get$Mnproperty.apply2(nxName, textProperty);
         SimpleSymbol textType = Lit7;
         // A takes nx's text as written; the same text is read again below for the product.
         runtime.setAndCoerceProperty$Ex(aName, textProperty, nxText, textType);
         SimpleSymbol bName = Lit113;
-        Procedure getPropertyForB = runtime.get$Mnproperty;
         SimpleSymbol nyName = Lit63;
-        runtime.setAndCoerceProperty$Ex(bName, textProperty, getPropertyForB.apply2(nyName, textProperty), textType);
+        runtime.setAndCoerceProperty$Ex(bName, textProperty, runtime.get$Mnproperty.apply2(nyName, textProperty), textType);
         return runtime.setAndCoerceProperty$Ex(Lit114, textProperty,
                 runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
@@ -1250,13 +1243,8 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] nameParts = new Object[4];
         boolean fromForm = false;
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(componentObject);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
         // Boolean.FALSE here means no such handler is bound, which the test below checks. Unlike
         // dispatchEvent, nothing is unregistered when it is missing.
         Object handler = lookupInFormEnvironment(symbol);
@@ -1361,12 +1349,11 @@ public class Screen1 extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                Object component$Mndescriptors = components;
                 Pair componentObj;
                 // Each descriptor is (container type name init-thunk). The container is looked up
                 // by symbol. An unbound container name comes back as Boolean.FALSE, and that value
                 // is then passed to the constructor as the container.
-                for (Object lst = component$Mndescriptors; lst != LList.Empty; lst = componentObj.getCdr()) {
+                for (Object lst = components; lst != LList.Empty; lst = componentObj.getCdr()) {
                     try {
                         componentObj = (Pair) lst;
                     } catch (ClassCastException e) {
@@ -1425,8 +1412,7 @@ public class Screen1 extends Form implements Runnable {
                     // variable's value.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                Object component$Mndescriptors2 = components;
-                Object lst2 = component$Mndescriptors2;
+                Object lst2 = components;
                 WrongType wrongType;
                 // Second pass: runs the property init thunks in creation order. Components
                 // declared with Boolean.FALSE instead of a thunk (Label6, Label3, Label4, Label8,
@@ -1452,7 +1438,7 @@ public class Screen1 extends Form implements Runnable {
                     // Third pass: starts again at the head of the same list. callInitialize gets
                     // each component through its field, only after every component has had its
                     // properties set.
-                    lst2 = component$Mndescriptors2;
+                    lst2 = components;
                     while (true) {
                         if (lst2 == LList.Empty) {
                             // Normal exit: both passes reached the end of the list.
@@ -1490,8 +1476,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         Object result = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1512,7 +1496,7 @@ public class Screen1 extends Form implements Runnable {
             // Built in reverse; reverseInPlace then restores argument order before string-append.
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1851,9 +1835,8 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frameR, 15, Lit177, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frameR, 16, Lit178, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frameR, 17, Lit179, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frameR, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime9800927795293935628.scm:634");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(frameR, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime9800927795293935628.scm:634");
         this.$define = new ModuleMethod(frameR, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frameR, 20, null, 0);
         lambda$Fn3 = new ModuleMethod(frameR, 21, null, 0);
