@@ -1253,17 +1253,17 @@ public class Screen1 extends Form implements Runnable {
                 // A StopBlocksExecution from this handler is swallowed with no further action.
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
+            } catch (PermissionException e) {
+                e.printStackTrace();
                 if (this == componentObject) {
                     fromForm = true;
                 }
                 // Same rule as in dispatchEvent: only a PermissionNeeded event from the form
                 // itself goes to processException.
                 if (fromForm && IsEqual.apply(eventName, "PermissionNeeded")) {
-                    processException(e2);
+                    processException(e);
                 } else {
-                    PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
+                    PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 }
             } catch (Throwable exception) {
                 androidLogForm(exception.getMessage());
@@ -1349,17 +1349,17 @@ public class Screen1 extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                Pair componentObj;
+                Pair componentPair;
                 // Each descriptor is (container type name init-thunk). The container is looked up
                 // by symbol. An unbound container name comes back as Boolean.FALSE, and that value
                 // is then passed to the constructor as the container.
-                for (Object lst = components; lst != LList.Empty; lst = componentObj.getCdr()) {
+                for (Object lst = components; lst != LList.Empty; lst = componentPair.getCdr()) {
                     try {
-                        componentObj = (Pair) lst;
+                        componentPair = (Pair) lst;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, lst);
                     }
-                    Object component$Mninfo = componentObj.getCar();
+                    Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
@@ -1419,20 +1419,20 @@ public class Screen1 extends Form implements Runnable {
                 // Label9) are skipped.
                 while (true) {
                     if (lst2 != LList.Empty) {
-                        Pair componentObj2;
+                        Pair componentPair2;
                         try {
-                            componentObj2 = (Pair) lst2;
+                            componentPair2 = (Pair) lst2;
                         } catch (ClassCastException e) {
                             wrongType = new WrongType(e, "arg0", -2, lst2);
                             break;
                         }
-                        Object component$Mninfo2 = componentObj2.getCar();
+                        Object component$Mninfo2 = componentPair2.getCar();
                         lists.caddr.apply1(component$Mninfo2);
                         Object init$Mnthunk2 = lists.cadddr.apply1(component$Mninfo2);
                         if (init$Mnthunk2 != Boolean.FALSE) {
                             Scheme.applyToArgs.apply1(init$Mnthunk2);
                         }
-                        lst2 = componentObj2.getCdr();
+                        lst2 = componentPair2.getCdr();
                         continue;
                     }
                     // Third pass: starts again at the head of the same list. callInitialize gets
@@ -1444,25 +1444,25 @@ public class Screen1 extends Form implements Runnable {
                             // Normal exit: both passes reached the end of the list.
                             return;
                         }
-                        Pair componentObj3;
+                        Pair componentPair3;
                         try {
-                            componentObj3 = (Pair) lst2;
+                            componentPair3 = (Pair) lst2;
                         } catch (ClassCastException e) {
                             wrongType = new WrongType(e, "arg0", -2, lst2);
                             break;
                         }
-                        Object component$Mninfo3 = componentObj3.getCar();
+                        Object component$Mninfo3 = componentPair3.getCar();
                         Object component$Mnname2 = lists.caddr.apply1(component$Mninfo3);
                         lists.cadddr.apply1(component$Mninfo3);
                         callInitialize(SlotGet.field.apply2(this, component$Mnname2));
-                        lst2 = componentObj3.getCdr();
+                        lst2 = componentPair3.getCdr();
                     }
                     break;
                 }
                 // Reached only through a break above, when a list cell was not a Pair.
                 throw wrongType;
-            } catch (YailRuntimeError ex2) {
-                processException(ex2);
+            } catch (YailRuntimeError ex) {
+                processException(ex);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -1810,93 +1810,93 @@ public class Screen1 extends Form implements Runnable {
      */
     public Screen1() {
         ModuleInfo.register(this);
-        Screen1$frame frameR = new Screen1$frame();
-        frameR.$main = this;
+        Screen1$frame frame = new Screen1$frame();
+        frame.$main = this;
         // In new ModuleMethod(frame, selector, name, numArgs), numArgs holds the minimum arity in
         // the low 12 bits and the maximum above them. 4097 = 1 + 1*4096 means exactly one
         // argument, 8194 = 2 + 2*4096 means two, 16388 = 4 + 4*4096 means four, and 0 means none.
         // Each selector number picks the body that Screen1$frame runs, so two methods must never
         // share one.
-        this.get$Mnsimple$Mnname = new ModuleMethod(frameR, 1, Lit166, 4097);
-        this.onCreate = new ModuleMethod(frameR, 2, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frameR, 3, Lit167, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frameR, 4, Lit168, 8194);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit166, 4097);
+        this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit167, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit168, 8194);
         // 8193 = 1 + 2*4096 allows one or two arguments, matching the two lookupInFormEnvironment
         // overloads.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frameR, 5, Lit169, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frameR, 7, Lit170, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frameR, 8, Lit171, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frameR, 9, Lit172, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frameR, 10, Lit173, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frameR, 11, Lit174, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frameR, 12, Lit175, 4097);
-        this.send$Mnerror = new ModuleMethod(frameR, 13, Lit176, 4097);
-        this.process$Mnexception = new ModuleMethod(frameR, 14, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frameR, 15, Lit177, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frameR, 16, Lit178, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frameR, 17, Lit179, 8194);
-        lambda$Fn1 = new ModuleMethod(frameR, 18, null, 0);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit169, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit170, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit171, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit172, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit173, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit174, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit175, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, Lit176, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 15, Lit177, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit178, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit179, 8194);
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
         lambda$Fn1.setProperty("source-location", "/tmp/runtime9800927795293935628.scm:634");
-        this.$define = new ModuleMethod(frameR, 19, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frameR, 20, null, 0);
-        lambda$Fn3 = new ModuleMethod(frameR, 21, null, 0);
-        lambda$Fn4 = new ModuleMethod(frameR, 22, null, 0);
-        lambda$Fn5 = new ModuleMethod(frameR, 23, null, 0);
-        lambda$Fn6 = new ModuleMethod(frameR, 24, null, 0);
-        lambda$Fn7 = new ModuleMethod(frameR, 25, null, 0);
-        lambda$Fn8 = new ModuleMethod(frameR, 26, null, 0);
-        lambda$Fn9 = new ModuleMethod(frameR, 27, null, 0);
-        lambda$Fn10 = new ModuleMethod(frameR, 28, null, 0);
-        lambda$Fn11 = new ModuleMethod(frameR, 29, null, 0);
-        lambda$Fn12 = new ModuleMethod(frameR, 30, null, 0);
-        lambda$Fn13 = new ModuleMethod(frameR, 31, null, 0);
-        lambda$Fn14 = new ModuleMethod(frameR, 32, null, 0);
-        lambda$Fn15 = new ModuleMethod(frameR, 33, null, 0);
-        lambda$Fn16 = new ModuleMethod(frameR, 34, null, 0);
-        lambda$Fn17 = new ModuleMethod(frameR, 35, null, 0);
-        lambda$Fn18 = new ModuleMethod(frameR, 36, null, 0);
-        lambda$Fn19 = new ModuleMethod(frameR, 37, null, 0);
-        lambda$Fn20 = new ModuleMethod(frameR, 38, null, 0);
-        lambda$Fn21 = new ModuleMethod(frameR, 39, null, 0);
-        lambda$Fn22 = new ModuleMethod(frameR, 40, null, 0);
-        lambda$Fn23 = new ModuleMethod(frameR, 41, null, 0);
-        lambda$Fn24 = new ModuleMethod(frameR, 42, null, 0);
-        lambda$Fn25 = new ModuleMethod(frameR, 43, null, 0);
-        lambda$Fn26 = new ModuleMethod(frameR, 44, null, 0);
+        this.$define = new ModuleMethod(frame, 19, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
         // The name Lit83 is also the symbol this handler is bound under in run(), and
         // lookupHandler has to find it by that symbol.
-        this.iranyv$Click = new ModuleMethod(frameR, 45, Lit83, 0);
-        lambda$Fn27 = new ModuleMethod(frameR, 46, null, 0);
-        lambda$Fn28 = new ModuleMethod(frameR, 47, null, 0);
-        lambda$Fn29 = new ModuleMethod(frameR, 48, null, 0);
-        lambda$Fn30 = new ModuleMethod(frameR, 49, null, 0);
-        lambda$Fn31 = new ModuleMethod(frameR, 50, null, 0);
-        lambda$Fn32 = new ModuleMethod(frameR, 51, null, 0);
-        lambda$Fn33 = new ModuleMethod(frameR, 52, null, 0);
-        lambda$Fn34 = new ModuleMethod(frameR, 53, null, 0);
-        lambda$Fn35 = new ModuleMethod(frameR, 54, null, 0);
-        lambda$Fn36 = new ModuleMethod(frameR, 55, null, 0);
-        lambda$Fn37 = new ModuleMethod(frameR, 56, null, 0);
-        lambda$Fn38 = new ModuleMethod(frameR, 57, null, 0);
-        this.szamolj$Click = new ModuleMethod(frameR, 58, Lit118, 0);
-        lambda$Fn39 = new ModuleMethod(frameR, 59, null, 0);
-        lambda$Fn40 = new ModuleMethod(frameR, 60, null, 0);
-        lambda$Fn41 = new ModuleMethod(frameR, 61, null, 0);
-        lambda$Fn42 = new ModuleMethod(frameR, 62, null, 0);
-        lambda$Fn43 = new ModuleMethod(frameR, 63, null, 0);
-        lambda$Fn44 = new ModuleMethod(frameR, 64, null, 0);
-        lambda$Fn45 = new ModuleMethod(frameR, 65, null, 0);
-        lambda$Fn46 = new ModuleMethod(frameR, 66, null, 0);
-        lambda$Fn47 = new ModuleMethod(frameR, 67, null, 0);
-        lambda$Fn48 = new ModuleMethod(frameR, 68, null, 0);
-        lambda$Fn49 = new ModuleMethod(frameR, 69, null, 0);
-        lambda$Fn50 = new ModuleMethod(frameR, 70, null, 0);
-        lambda$Fn51 = new ModuleMethod(frameR, 71, null, 0);
-        lambda$Fn52 = new ModuleMethod(frameR, 72, null, 0);
-        lambda$Fn53 = new ModuleMethod(frameR, 73, null, 0);
-        lambda$Fn54 = new ModuleMethod(frameR, 74, null, 0);
+        this.iranyv$Click = new ModuleMethod(frame, 45, Lit83, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
+        lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
+        this.szamolj$Click = new ModuleMethod(frame, 58, Lit118, 0);
+        lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
+        lambda$Fn40 = new ModuleMethod(frame, 60, null, 0);
+        lambda$Fn41 = new ModuleMethod(frame, 61, null, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 62, null, 0);
+        lambda$Fn43 = new ModuleMethod(frame, 63, null, 0);
+        lambda$Fn44 = new ModuleMethod(frame, 64, null, 0);
+        lambda$Fn45 = new ModuleMethod(frame, 65, null, 0);
+        lambda$Fn46 = new ModuleMethod(frame, 66, null, 0);
+        lambda$Fn47 = new ModuleMethod(frame, 67, null, 0);
+        lambda$Fn48 = new ModuleMethod(frame, 68, null, 0);
+        lambda$Fn49 = new ModuleMethod(frame, 69, null, 0);
+        lambda$Fn50 = new ModuleMethod(frame, 70, null, 0);
+        lambda$Fn51 = new ModuleMethod(frame, 71, null, 0);
+        lambda$Fn52 = new ModuleMethod(frame, 72, null, 0);
+        lambda$Fn53 = new ModuleMethod(frame, 73, null, 0);
+        lambda$Fn54 = new ModuleMethod(frame, 74, null, 0);
         // Named Lit165, the same symbol run() binds the handler under.
-        this.Button1$Click = new ModuleMethod(frameR, 75, Lit165, 0);
+        this.Button1$Click = new ModuleMethod(frame, 75, Lit165, 0);
     }
 
     /**
