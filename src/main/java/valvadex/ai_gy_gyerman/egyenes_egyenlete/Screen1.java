@@ -1361,7 +1361,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1427,7 +1426,6 @@ public class Screen1 extends Form implements Runnable {
                             break;
                         }
                         Object component$Mninfo2 = componentPair2.getCar();
-                        lists.caddr.apply1(component$Mninfo2);
                         Object init$Mnthunk2 = lists.cadddr.apply1(component$Mninfo2);
                         if (init$Mnthunk2 != Boolean.FALSE) {
                             Scheme.applyToArgs.apply1(init$Mnthunk2);
@@ -1453,7 +1451,6 @@ public class Screen1 extends Form implements Runnable {
                         }
                         Object component$Mninfo3 = componentPair3.getCar();
                         Object component$Mnname2 = lists.caddr.apply1(component$Mninfo3);
-                        lists.cadddr.apply1(component$Mninfo3);
                         callInitialize(SlotGet.field.apply2(this, component$Mnname2));
                         lst2 = componentPair3.getCdr();
                     }
